@@ -1,0 +1,94 @@
+package com.dalrolia.vitamin;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Same layout as Helper, but page2_2.sendvalue1() picks one of three mineral pages, and an
+ * interstitial ad is also shown.
+ */
+public class Helper1 extends Activity {
+
+    private InterstitialAd interstitial;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+        interstitial = new InterstitialAd(this);
+        
+        interstitial = new InterstitialAd(this);
+
+        interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY");
+
+        // Create ad request.
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+
+        // Begin loading your interstitial.
+        interstitial.loadAd(adRequest);
+
+        // Set the AdListener.
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                // Shows the interstitial as soon as it loads, on top of this screen.
+                showInterstitial();
+            }
+        });
+		setContentView(R.layout.test);
+
+        MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The same request object serves both the interstitial and the banner.
+        mAdView.loadAd(adRequest);
+        
+		TextView poo= (TextView) findViewById(R.id.textView2);
+		TextView poo1= (TextView) findViewById(R.id.textView1);
+		ImageView show= (ImageView) findViewById(R.id.imageView1);
+		
+	page2_2 tester = new page2_2();
+	
+	// Only 0 to 2 change the views; other values leave the layout as it is.
+	switch (tester.sendvalue1()) {
+
+	
+	
+	
+	case 0:  //madani
+	show.setImageResource(R.drawable.p11);	
+	poo1.setText(R.string.madanisabzi);
+	poo.setText(R.string.sabzi);
+	
+	break;
+	
+	case 1:  //madani
+		show.setImageResource(R.drawable.p22);
+		poo1.setText(R.string.madanimiva);
+		poo.setText(R.string.mive);
+	
+	break;
+	
+	
+	case 2:  //madani
+		show.setImageResource(R.drawable.p333);
+		poo1.setText(R.string.madanikarbord);
+		poo.setText(R.string.madani);
+	break;
+	}}
+    private void showInterstitial() {
+        // show() is only called once isLoaded() is true.
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
+    }
+}
