@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK, which isn't served here.
+// Stand-in for the ads SDK.
 package com.google.android.gms.ads;
 
 public class AdRequest {
