@@ -24,15 +24,15 @@ public class Helper extends Activity {
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
         mAdView.loadAd(adRequest);
 
-		TextView poo= (TextView) findViewById(R.id.textView2);
-		TextView poo1= (TextView) findViewById(R.id.textView1);
-		ImageView show= (ImageView) findViewById(R.id.imageView1);
+		TextView poo= findViewById(R.id.textView2);
+		TextView poo1= findViewById(R.id.textView1);
+		ImageView show= findViewById(R.id.imageView1);
 		
 	// A fresh page1_1 is built here, so sendvalue() must not depend on the state of the screen
 	// that opened this one.

@@ -24,8 +24,6 @@ public class Helper1 extends Activity {
 		super.onCreate(savedInstanceState);
 
         interstitial = new InterstitialAd(this);
-        
-        interstitial = new InterstitialAd(this);
 
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY");
 
@@ -48,13 +46,13 @@ public class Helper1 extends Activity {
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request object serves both the interstitial and the banner.
         mAdView.loadAd(adRequest);
         
-		TextView poo= (TextView) findViewById(R.id.textView2);
-		TextView poo1= (TextView) findViewById(R.id.textView1);
-		ImageView show= (ImageView) findViewById(R.id.imageView1);
+		TextView poo= findViewById(R.id.textView2);
+		TextView poo1= findViewById(R.id.textView1);
+		ImageView show= findViewById(R.id.imageView1);
 		
 	page2_2 tester = new page2_2();
 	
