@@ -30,9 +30,9 @@ public class Helper extends Activity {
 
         mAdView.loadAd(adRequest);
 
-		TextView poo= findViewById(R.id.textView2);
-		TextView poo1= findViewById(R.id.textView1);
-		ImageView show= findViewById(R.id.imageView1);
+		TextView text= findViewById(R.id.textView2);
+		TextView title= findViewById(R.id.textView1);
+		ImageView picture= findViewById(R.id.imageView1);
 		
 	// A fresh page1_1 is built here, so sendvalue() must not depend on the state of the screen
 	// that opened this one.
@@ -44,48 +44,48 @@ public class Helper extends Activity {
 		
 		
 		case 0:  
-		show.setImageResource(R.drawable.a);	
-		poo1.setText(R.string.vitaminaa);
-		poo.setText(R.string.vitamina);
+		picture.setImageResource(R.drawable.a);	
+		title.setText(R.string.vitaminaa);
+		text.setText(R.string.vitamina);
 		
 		break;
 		
 		case 1:  
-			show.setImageResource(R.drawable.b);
-			poo1.setText(R.string.vitaminbb);
-			poo.setText(R.string.vitaminb);
+			picture.setImageResource(R.drawable.b);
+			title.setText(R.string.vitaminbb);
+			text.setText(R.string.vitaminb);
 		
 		break;
 		
 		
 		case 2:  
-			show.setImageResource(R.drawable.c);
-			poo1.setText(R.string.vitamincc);
-			poo.setText(R.string.vitaminc);
+			picture.setImageResource(R.drawable.c);
+			title.setText(R.string.vitamincc);
+			text.setText(R.string.vitaminc);
 			
 		break;
 		
 		
 		case 3:  
-			show.setImageResource(R.drawable.d);
-			poo1.setText(R.string.vitamindd);
-			poo.setText(R.string.vitamind);
+			picture.setImageResource(R.drawable.d);
+			title.setText(R.string.vitamindd);
+			text.setText(R.string.vitamind);
 			
 		break;
 		
 		
 		case 4:  
-			show.setImageResource(R.drawable.e);
-			poo1.setText(R.string.vitaminee);
-			poo.setText(R.string.vitamine);
+			picture.setImageResource(R.drawable.e);
+			title.setText(R.string.vitaminee);
+			text.setText(R.string.vitamine);
 			
 		break;
 		
 		
 		case 5:  
-			show.setImageResource(R.drawable.k);
-			poo1.setText(R.string.vitaminkk);
-			poo.setText(R.string.vitamink);
+			picture.setImageResource(R.drawable.k);
+			title.setText(R.string.vitaminkk);
+			text.setText(R.string.vitamink);
 		
 		break;}
 		

@@ -50,9 +50,9 @@ public class Helper1 extends Activity {
         // The same request object serves both the interstitial and the banner.
         mAdView.loadAd(adRequest);
         
-		TextView poo= findViewById(R.id.textView2);
-		TextView poo1= findViewById(R.id.textView1);
-		ImageView show= findViewById(R.id.imageView1);
+		TextView text= findViewById(R.id.textView2);
+		TextView title= findViewById(R.id.textView1);
+		ImageView picture= findViewById(R.id.imageView1);
 		
 	page2_2 tester = new page2_2();
 	
@@ -63,24 +63,24 @@ public class Helper1 extends Activity {
 	
 	
 	case 0:  //madani
-	show.setImageResource(R.drawable.p11);	
-	poo1.setText(R.string.madanisabzi);
-	poo.setText(R.string.sabzi);
+	picture.setImageResource(R.drawable.p11);	
+	title.setText(R.string.madanisabzi);
+	text.setText(R.string.sabzi);
 	
 	break;
 	
 	case 1:  //madani
-		show.setImageResource(R.drawable.p22);
-		poo1.setText(R.string.madanimiva);
-		poo.setText(R.string.mive);
+		picture.setImageResource(R.drawable.p22);
+		title.setText(R.string.madanimiva);
+		text.setText(R.string.mive);
 	
 	break;
 	
 	
 	case 2:  //madani
-		show.setImageResource(R.drawable.p333);
-		poo1.setText(R.string.madanikarbord);
-		poo.setText(R.string.madani);
+		picture.setImageResource(R.drawable.p333);
+		title.setText(R.string.madanikarbord);
+		text.setText(R.string.madani);
 	break;
 	}}
     private void showInterstitial() {
