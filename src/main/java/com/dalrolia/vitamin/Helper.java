@@ -36,9 +36,8 @@ public class Helper extends Activity {
 		
 	// A fresh page1_1 is built here, so sendvalue() must not depend on the state of the screen
 	// that opened this one.
-	page1_1 tester = new page1_1();
 		// Only 0 to 5 fill the views; any other value leaves the layout's own content in place.
-		switch (tester.sendvalue()) {
+		switch (new page1_1().sendvalue()) {
 
 		
 		

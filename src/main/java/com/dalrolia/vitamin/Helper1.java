@@ -54,10 +54,8 @@ public class Helper1 extends Activity {
 		TextView title= findViewById(R.id.textView1);
 		ImageView picture= findViewById(R.id.imageView1);
 		
-	page2_2 tester = new page2_2();
-	
 	// Only 0 to 2 change the views; other values leave the layout as it is.
-	switch (tester.sendvalue1()) {
+	switch (new page2_2().sendvalue1()) {
 
 	
 	
